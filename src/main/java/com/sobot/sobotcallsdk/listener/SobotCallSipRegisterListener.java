@@ -1,0 +1,7 @@
+package com.sobot.sobotcallsdk.listener;
+
+/**
+ * Declares no methods.
+ */
+public interface SobotCallSipRegisterListener {
+}
