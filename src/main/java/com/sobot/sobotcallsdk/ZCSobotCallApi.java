@@ -253,6 +253,7 @@ public class ZCSobotCallApi {
                                     SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_ALREADY_LOGIN, false);
                                     SobotPhoneUtils.logoutUser();
                                     SobotPhoneUtils.stopService(context);
+                                    callLoginListener.onFail(context);
                                 }
                             }
 
@@ -265,6 +266,7 @@ public class ZCSobotCallApi {
                                 SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_ALREADY_LOGIN, false);
                                 SobotPhoneUtils.logoutUser();
                                 SobotPhoneUtils.stopService(context);
+                                callLoginListener.onFail(context);
                             }
                         });
                     }
