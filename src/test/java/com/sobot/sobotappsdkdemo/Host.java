@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -39,6 +40,8 @@ public class Host {
     public static final String SIP_NUMBER = "8001";
     public final CallCenterServer server;
     private ServiceController<SobotPhoneService> service;
+    private Intent starting;
+    private long startedAt;
 
     public Host() throws IOException {
         server = new CallCenterServer(APPID, SECRET);
@@ -77,6 +80,21 @@ public class Host {
                 .get(SobotCallConstant.SP_SOBOT_IS_ALREADY_LOGIN, false);
     }
 
+    public static boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(text));
+    }
+
+    /** Logs in through MainActivity's button with an agent that the stand-in accepts. */
+    public MainActivity loggedIn() throws InterruptedException {
+        MainActivity activity = startMain(true);
+        fillLogin(activity, APPID, SECRET);
+        click(activity, R.id.bt_login);
+        if (!pumpUntil(Host::isLoggedIn)) {
+            throw new AssertionError("not logged in");
+        }
+        return activity;
+    }
+
     public static String latestToastText() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
@@ -112,9 +130,16 @@ public class Host {
 
     private void step() throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent started = app.getNextStartedService();
-        if (started != null && service == null) {
-            service = Robolectric.buildService(SobotPhoneService.class, started).create();
+        if (starting == null) {
+            starting = app.getNextStartedService();
+            startedAt = System.currentTimeMillis();
+        }
+        // As on a device, the service comes up a little after it was asked for.
+        if (starting != null && System.currentTimeMillis() - startedAt >= 100) {
+            if (service == null) {
+                service = Robolectric.buildService(SobotPhoneService.class, starting).create();
+            }
+            starting = null;
         }
         if (app.getNextStoppedService() != null && service != null) {
             service.destroy();

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.linphone.core.LinphoneCore;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,32 +40,20 @@ public class LoginTest {
         host.close();
     }
 
-    private MainActivity loggedIn() throws Exception {
-        MainActivity activity = host.startMain(true);
-        fillLogin(activity, Host.APPID, Host.SECRET);
-        click(activity, R.id.bt_login);
-        assertTrue(host.pumpUntil(Host::isLoggedIn));
-        return activity;
-    }
-
-    private static boolean logged(String text) {
-        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(text));
-    }
-
     @Test
     public void loginRegistersSipAndSignsIn() throws Exception {
-        MainActivity activity = loggedIn();
+        MainActivity activity = host.loggedIn();
         assertTrue(host.isServiceRunning());
         LinphoneCore lc = SobotPhoneManager.getLc();
         assertTrue(lc.getDefaultProxyConfig().isRegistered());
         assertTrue(lc.isKeepAliveEnabled());
         assertTrue(host.server.isOnWork(Host.AGENT));
         assertEquals(Arrays.asList("token", "agentOnWork"), host.server.received);
-        assertTrue(logged("登录成功"));
+        assertTrue(Host.logged("登录成功"));
 
         click(activity, R.id.bt_login);
         host.pumpFor(300);
-        assertTrue(logged("已登录成功"));
+        assertTrue(Host.logged("已登录成功"));
         assertEquals(2, host.server.received.size());
     }
 
@@ -96,7 +83,7 @@ public class LoginTest {
 
     @Test
     public void agentStillOnWorkIsSignedOutAndInAgain() throws Exception {
-        MainActivity activity = loggedIn();
+        MainActivity activity = host.loggedIn();
         // The app starts again: init clears the local state, the server still has the agent.
         ZCSobotCallApi.init(RuntimeEnvironment.getApplication());
         assertFalse(isLoggedIn());
@@ -127,7 +114,7 @@ public class LoginTest {
         fillLogin(activity, "", Host.SECRET);
         click(activity, R.id.bt_login);
         host.pumpFor(300);
-        assertTrue(logged("SobotCallInfo appid 应用ID 不能为空"));
+        assertTrue(Host.logged("SobotCallInfo appid 应用ID 不能为空"));
         assertTrue(host.server.received.isEmpty());
 
         fillLogin(activity, Host.APPID, "wrong");
@@ -146,7 +133,7 @@ public class LoginTest {
         host.pumpFor(300);
         assertTrue(host.server.received.isEmpty());
 
-        MainActivity activity = loggedIn();
+        MainActivity activity = host.loggedIn();
         click(activity, R.id.bt_exit_login);
         assertTrue(host.pumpUntil(() -> !host.isServiceRunning()));
         assertFalse(isLoggedIn());
