@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,8 +16,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import callcenter.CallCenterServer;
 
 /**
  * Starts the app under Robolectric, its host: MyApp from the manifest, then MainActivity, with the
@@ -29,9 +28,11 @@ import callcenter.CallCenterServer;
 @Config(qualifiers = "w411dp-h914dp-xhdpi")
 public class AppStart {
 
+    @Rule
+    public final Host host = new Host();
+
     @Test
     public void start() throws Exception {
-        Host host = new Host();
         System.out.println("call center stand-in: " + host.server.getBaseUrl()
                 + " (appid " + Host.APPID + ", client_secret " + Host.SECRET + ")");
         MainActivity activity = host.startMain(true);
@@ -45,7 +46,6 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
-        host.close();
     }
 
     private static void print(View view) {

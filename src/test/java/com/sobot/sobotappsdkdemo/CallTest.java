@@ -18,8 +18,7 @@ import com.sobot.sobotcallsdk.activity.SobotCallNumberActivity;
 import com.sobot.sobotcallsdk.activity.SobotCallSipStatusActivity;
 import com.sobot.sobotcallsdk.sipphonelibrary.SobotPhoneManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.LinphoneCall;
@@ -31,17 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
     private static final String CUSTOMER = "13800000000";
-    private Host host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        host.close();
-    }
+    @Rule
+    public final Host host = new Host();
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

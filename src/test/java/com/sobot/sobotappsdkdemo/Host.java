@@ -15,6 +15,7 @@ import com.sobot.sobotcallsdk.api.SobotCallBaseUrl;
 import com.sobot.sobotcallsdk.sipphonelibrary.SobotPhoneService;
 import com.sobot.utils.SobotSharedPreferencesUtil;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -33,17 +34,18 @@ import callcenter.CallCenterServer;
  * looper while background threads work, and creates or destroys SobotPhoneService when the app
  * starts or stops it (Robolectric only records those).
  */
-public class Host {
+public class Host extends ExternalResource {
     public static final String APPID = "app1";
     public static final String SECRET = "secret1";
     public static final String AGENT = "agent1";
     public static final String SIP_NUMBER = "8001";
-    public final CallCenterServer server;
+    public CallCenterServer server;
     private ServiceController<SobotPhoneService> service;
     private Intent starting;
     private long startedAt;
 
-    public Host() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = new CallCenterServer(APPID, SECRET);
         SobotCallBaseUrl.setApi_Host(server.getBaseUrl());
     }
@@ -149,7 +151,8 @@ public class Host {
         Thread.sleep(10);
     }
 
-    public void close() {
+    @Override
+    public void after() {
         if (service != null) {
             service.destroy();
         }

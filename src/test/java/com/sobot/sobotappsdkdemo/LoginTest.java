@@ -15,8 +15,7 @@ import android.Manifest;
 import com.sobot.sobotcallsdk.ZCSobotCallApi;
 import com.sobot.sobotcallsdk.sipphonelibrary.SobotPhoneManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.LinphoneCore;
@@ -28,17 +27,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private Host host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        host.close();
-    }
+    @Rule
+    public final Host host = new Host();
 
     @Test
     public void loginRegistersSipAndSignsIn() throws Exception {

@@ -16,8 +16,7 @@ import com.sobot.sobotcallsdk.sipphonelibrary.SobotPhoneManager;
 import com.sobot.sobotcallsdk.sipphonelibrary.SobotPhoneUtils;
 import com.sobot.utils.SobotSharedPreferencesUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.LinphoneCall;
@@ -27,17 +26,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkApiTest {
-    private Host host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        host.close();
-    }
+    @Rule
+    public final Host host = new Host();
 
     private SobotCallBaseResult query(MainActivity activity, String token) throws Exception {
         SobotCallInfo info = (SobotCallInfo) SobotSharedPreferencesUtil.getInstance(activity).getObject(SobotCallConstant.SP_SOBOT_LAST_CALLINFO);
