@@ -37,6 +37,13 @@ public class CallTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Runs the host until the app starts an activity; the intent it started. */
+    private Intent awaitStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        assertTrue(host.pumpUntil(() -> (started[0] = nextStarted()) != null));
+        return started[0];
+    }
+
     private static <T extends Activity> T open(Class<T> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -103,10 +110,9 @@ public class CallTest {
         click(main, R.id.bt_call);
         assertTrue(host.pumpUntil(Host::isLoggedIn));
         long loggedInAt = System.currentTimeMillis();
-        Intent[] started = new Intent[1];
-        assertTrue(host.pumpUntil(() -> (started[0] = nextStarted()) != null));
+        Intent started = awaitStarted();
         assertTrue(System.currentTimeMillis() - loggedInAt > 4000);
-        assertEquals(CUSTOMER, text(open(SobotCallSipStatusActivity.class, started[0]), "sobot_tv_phone_number"));
+        assertEquals(CUSTOMER, text(open(SobotCallSipStatusActivity.class, started), "sobot_tv_phone_number"));
     }
 
     @Test
@@ -133,8 +139,6 @@ public class CallTest {
         view(dial, "sobot_btn_call").performClick();
         assertTrue(host.pumpUntil(Host::isLoggedIn));
         assertTrue(host.server.isOnWork(Host.AGENT));
-        Intent[] started = new Intent[1];
-        assertTrue(host.pumpUntil(() -> (started[0] = nextStarted()) != null));
-        assertEquals(CUSTOMER, text(open(SobotCallSipStatusActivity.class, started[0]), "sobot_tv_phone_number"));
+        assertEquals(CUSTOMER, text(open(SobotCallSipStatusActivity.class, awaitStarted()), "sobot_tv_phone_number"));
     }
 }
