@@ -121,8 +121,8 @@ public class ZCSobotCallApi {
 
                 @Override
                 public void onFailure(Exception e, String des) {
-                    // A token failure only shows a toast; callLoginListener is not told.
                     SobotToastUtil.showCustomToast(activity, des);
+                    callLoginListener.onFail(activity);
                 }
             });
         } else {
@@ -228,24 +228,26 @@ public class ZCSobotCallApi {
                                         public void onSuccess(SobotCallBaseResult sobotCallBaseResult) {
                                             SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_LOGIN, false);
                                             // The new login only starts when the logout also
-                                            // returns "000000"; any other logout result ends here
-                                            // with SP_SOBOT_IS_LOGIN false and nothing else
-                                            // reported.
+                                            // returns "000000"; any other logout result tells
+                                            // callLoginListener the login failed.
                                             if ("000000".equals(sobotCallBaseResult.getRetCode())) {
                                                 SobotLogUtils.i("下线成功");
                                                 if (callLoginListener != null) {
                                                     //递归重新登录
                                                     login(context, callInfo, callLoginListener);
                                                 }
+                                            } else {
+                                                callLoginListener.onFail(context);
                                             }
                                         }
 
                                         @Override
                                         public void onFailure(Exception e, String des) {
                                             SobotToastUtil.showCustomToast(context, des);
-                                            // After a failed logout, SP_SOBOT_IS_LOGIN is left
-                                            // true and SP_SOBOT_IS_ALREADY_LOGIN is not changed.
-                                            SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_LOGIN, true);
+                                            // After a failed logout, SP_SOBOT_IS_LOGIN is cleared
+                                            // and SP_SOBOT_IS_ALREADY_LOGIN is not changed.
+                                            SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_LOGIN, false);
+                                            callLoginListener.onFail(context);
                                         }
                                     });
                                 } else {
@@ -257,12 +259,11 @@ public class ZCSobotCallApi {
                                 }
                             }
 
-                            // A network or request failure also undoes the SIP login but leaves
-                            // SP_SOBOT_IS_LOGIN true.
+                            // A network or request failure also undoes the SIP login.
                             @Override
                             public void onFailure(Exception e, String des) {
                                 SobotToastUtil.showCustomToast(context, des);
-                                SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_LOGIN, true);
+                                SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_LOGIN, false);
                                 SobotSharedPreferencesUtil.getInstance(context).put(SobotCallConstant.SP_SOBOT_IS_ALREADY_LOGIN, false);
                                 SobotPhoneUtils.logoutUser();
                                 SobotPhoneUtils.stopService(context);

@@ -105,8 +105,12 @@ public class CallTest {
     @Test
     public void callWhenNotLoggedInLogsInFirst() throws Exception {
         MainActivity main = host.startMain(true);
-        Host.fillLogin(main, Host.APPID, Host.SECRET);
+        Host.fillLogin(main, Host.APPID, "wrong");
         type(main, R.id.et_call_phone_number, CUSTOMER);
+        click(main, R.id.bt_call);
+        assertTrue(host.pumpUntil(() -> logged("登录失败")));
+
+        Host.fillLogin(main, Host.APPID, Host.SECRET);
         click(main, R.id.bt_call);
         assertTrue(host.pumpUntil(Host::isLoggedIn));
         long loggedInAt = System.currentTimeMillis();

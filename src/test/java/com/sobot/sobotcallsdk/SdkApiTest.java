@@ -70,6 +70,8 @@ public class SdkApiTest {
         SobotPhoneUtils.hangUp();
         assertNull(lc.getCurrentCall());
         assertTrue(host.pumpUntil(() -> Host.logged("通话结束回调 onCallDisconnected")));
+        SobotPhoneUtils.startSingleCallingTo("");
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("LinphoneCoreException1")));
 
         SobotPhoneUtils.toggleMicro(true);
         SobotPhoneUtils.toggleSpeaker(true);

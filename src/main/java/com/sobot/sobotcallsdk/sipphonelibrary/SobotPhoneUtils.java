@@ -234,14 +234,14 @@ public class SobotPhoneUtils {
         if (mLinphoneCore == null) {
             return;
         }
-        // If interpretUrl fails, addressAdd stays null and is still passed to
-        // inviteAddressWithParams.
+        // If interpretUrl fails, there is no address to invite and no call is made.
         LinphoneAddress addressAdd = null;
         try {
             addressAdd = mLinphoneCore.interpretUrl(account);
         } catch (LinphoneCoreException e0) {
             e0.printStackTrace();
             SobotLogUtil.i(" LinphoneCoreException0:" + e0.toString());
+            return;
         }
 
         LinphoneCallParams params = mLinphoneCore.createCallParams(null);
@@ -271,9 +271,9 @@ public class SobotPhoneUtils {
             return;
         }
 
+        // Picks the first call in IncomingReceived state; a call stored earlier is not used.
+        mCall = null;
         if (SobotPhoneManager.getLcIfManagerNotDestroyOrNull() != null) {
-            // Picks the first call in IncomingReceived state; mCall is static, so if none is found
-            // a call stored earlier may still be used below.
             for (LinphoneCall call : phoneUtils.getLinphoneCalls(SobotPhoneManager.getLc())) {
                 if (LinphoneCall.State.IncomingReceived == call.getState()) {
                     mCall = call;
