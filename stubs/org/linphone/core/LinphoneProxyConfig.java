@@ -6,12 +6,6 @@ public class LinphoneProxyConfig {
     final LinphoneAddress identity;
     final String proxy;
     private boolean registerEnabled;
-    private int expires;
-    private boolean avpf;
-    private int avpfRRInterval;
-    private boolean qualityReporting;
-    private String qualityReportingCollector;
-    private int qualityReportingInterval;
     volatile boolean registered;
 
     LinphoneProxyConfig(LinphoneAddress identity, String proxy, boolean registerEnabled) {
@@ -20,24 +14,24 @@ public class LinphoneProxyConfig {
         this.registerEnabled = registerEnabled;
     }
 
+    // The in-memory engine has no media, quality reports or expiry timer: these settings have no
+    // effect here.
     public void enableAvpf(boolean enable) {
-        avpf = enable;
     }
 
     public void setAvpfRRInterval(int interval) {
-        avpfRRInterval = interval;
     }
 
     public void enableQualityReporting(boolean enable) {
-        qualityReporting = enable;
     }
 
     public void setQualityReportingCollector(String collector) {
-        qualityReportingCollector = collector;
     }
 
     public void setQualityReportingInterval(int interval) {
-        qualityReportingInterval = interval;
+    }
+
+    public void setExpires(int seconds) {
     }
 
     public void enableRegister(boolean enable) {
@@ -46,10 +40,6 @@ public class LinphoneProxyConfig {
 
     boolean isRegisterEnabled() {
         return registerEnabled;
-    }
-
-    public void setExpires(int seconds) {
-        expires = seconds;
     }
 
     public boolean isRegistered() {
