@@ -48,27 +48,27 @@ public class MainActivity extends SobotBaseActivity implements View.OnClickListe
     protected void initView() {
         setTitle("sip 登录界面");
 
-        et_appid = (EditText) findViewById(R.id.et_appid);
-        et_client_secret = (EditText) findViewById(R.id.et_client_secret);
-        et_companyid = (EditText) findViewById(R.id.et_companyid);
-        et_display_number = (EditText) findViewById(R.id.et_display_number);
-        et_groupid = (EditText) findViewById(R.id.et_groupid);
-        et_agentid = (EditText) findViewById(R.id.et_agentid);
-        et_sip_number = (EditText) findViewById(R.id.et_sip_number);
-        et_sip_pwd = (EditText) findViewById(R.id.et_sip_pwd);
-        et_token = (EditText) findViewById(R.id.et_token);
+        et_appid = findViewById(R.id.et_appid);
+        et_client_secret = findViewById(R.id.et_client_secret);
+        et_companyid = findViewById(R.id.et_companyid);
+        et_display_number = findViewById(R.id.et_display_number);
+        et_groupid = findViewById(R.id.et_groupid);
+        et_agentid = findViewById(R.id.et_agentid);
+        et_sip_number = findViewById(R.id.et_sip_number);
+        et_sip_pwd = findViewById(R.id.et_sip_pwd);
+        et_token = findViewById(R.id.et_token);
 
-        et_call_phone_number = (EditText) findViewById(R.id.et_call_phone_number);
-        et_call_phone_nike = (EditText) findViewById(R.id.et_call_phone_nike);
+        et_call_phone_number = findViewById(R.id.et_call_phone_number);
+        et_call_phone_nike = findViewById(R.id.et_call_phone_nike);
 
-        sobot_ll_main = (LinearLayout) findViewById(R.id.sobot_ll_main);
+        sobot_ll_main = findViewById(R.id.sobot_ll_main);
         // Lets the root layout extend into the display cutout area.
         displayInNotch(sobot_ll_main);
-        bt_login = (Button) findViewById(R.id.bt_login);
-        bt_login_token = (Button) findViewById(R.id.bt_login_token);
-        bt_call = (Button) findViewById(R.id.bt_call);
-        bt_exit_login = (Button) findViewById(R.id.bt_exit_login);
-        bt_goto_call_phonenumber = (Button) findViewById(R.id.bt_goto_call_phonenumber);
+        bt_login = findViewById(R.id.bt_login);
+        bt_login_token = findViewById(R.id.bt_login_token);
+        bt_call = findViewById(R.id.bt_call);
+        bt_exit_login = findViewById(R.id.bt_exit_login);
+        bt_goto_call_phonenumber = findViewById(R.id.bt_goto_call_phonenumber);
         bt_login.setOnClickListener(this);
         bt_login_token.setOnClickListener(this);
         bt_call.setOnClickListener(this);

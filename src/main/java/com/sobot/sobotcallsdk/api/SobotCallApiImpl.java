@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class SobotCallApiImpl implements SobotCallApi {
 
-    private static final String tag = SobotCallApiImpl.class.getSimpleName() + "";
+    private static final String tag = SobotCallApiImpl.class.getSimpleName();
     private Context mContext;
     private SobotCallApiImpl() {
     }

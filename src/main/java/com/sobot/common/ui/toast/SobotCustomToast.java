@@ -24,7 +24,7 @@ public class SobotCustomToast {
         // 获取自定义吐司布局
         View view = View.inflate(context, SobotResourceUtils.getIdByName(context, "layout", "sobot_common_custom_toast_layout_2"), null);
         // 获取自定义吐司中的控件
-        TextView tv = (TextView) view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
+        TextView tv = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
         // Assumes the layout contains sobot_tv_content; a missing id would throw a
         // NullPointerException here.
         tv.setText(resStr);
@@ -51,7 +51,7 @@ public class SobotCustomToast {
         // 获取自定义吐司布局
         View view = View.inflate(context, SobotResourceUtils.getResLayoutId(context, "sobot_common_custom_toast_layout_2"), null);
         // 获取自定义吐司中的控件
-        TextView tv = (TextView) view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
+        TextView tv = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
         tv.setText(text);
 
         //设置吐司视图
@@ -75,9 +75,9 @@ public class SobotCustomToast {
         // 获取自定义吐司布局
         View view = View.inflate(context, SobotResourceUtils.getIdByName(context, "layout", "sobot_common_custom_toast_layout"), null);
         // 获取自定义吐司中的控件
-        TextView tv = (TextView) view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
+        TextView tv = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
         tv.setText(text);
-        ImageView tv_content = (ImageView) view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_iv_content"));
+        ImageView tv_content = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_iv_content"));
         // resId is an image resource for the icon, not a string resource.
         tv_content.setImageResource(resId);
         //设置吐司视图
