@@ -453,8 +453,8 @@ public class ZCSobotCallApi {
     public static boolean checkAudioPermission(final Activity activity){
         // android 6.0以后的手机需要动态获取录音权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && SobotSystemUtils.getTargetSdkVersion(activity) >= android.os.Build.VERSION_CODES.M) {
-           int hasWriteContactsPermission = ContextCompat.checkSelfPermission(activity,Manifest.permission.RECORD_AUDIO);
-            if (hasWriteContactsPermission != PackageManager.PERMISSION_GRANTED) {
+           int hasRecordAudioPermission = ContextCompat.checkSelfPermission(activity,Manifest.permission.RECORD_AUDIO);
+            if (hasRecordAudioPermission != PackageManager.PERMISSION_GRANTED) {
                 // The request is asynchronous, so this returns false at once, and the result goes
                 // to the activity's onRequestPermissionsResult with request code 1000.
                 activity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO},1000);

@@ -57,9 +57,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                         // as failures. A parsed object goes to onSuccess whatever status it
                         // carries, so the caller must check the result code.
                         if (!TextUtils.isEmpty(response)) {
-                            SobotCallTokenEntity callBaseCode = SobotGsonUtil.JsonToBean(response, SobotCallTokenEntity.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotCallTokenEntity result = SobotGsonUtil.JsonToBean(response, SobotCallTokenEntity.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -76,7 +76,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });
@@ -112,9 +112,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                     @Override
                     public void onResponse(String response) {
                         if (!TextUtils.isEmpty(response)) {
-                            SobotCallBaseResult callBaseCode = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotCallBaseResult result = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -129,7 +129,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });
@@ -155,9 +155,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                     @Override
                     public void onResponse(String response) {
                         if (!TextUtils.isEmpty(response)) {
-                            SobotCallBaseResult callBaseCode = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotCallBaseResult result = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -172,7 +172,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });
@@ -205,9 +205,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                     @Override
                     public void onResponse(String response) {
                         if (!TextUtils.isEmpty(response)) {
-                            SobotOutCallResult callBaseCode = SobotGsonUtil.JsonToBean(response, SobotOutCallResult.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotOutCallResult result = SobotGsonUtil.JsonToBean(response, SobotOutCallResult.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -222,7 +222,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });
@@ -249,9 +249,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                         if (!TextUtils.isEmpty(response)) {
                             // The body is parsed as SobotOutCallResult, although the declared
                             // callback type is SobotCallBaseResult.
-                            SobotOutCallResult callBaseCode = SobotGsonUtil.JsonToBean(response, SobotOutCallResult.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotOutCallResult result = SobotGsonUtil.JsonToBean(response, SobotOutCallResult.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -266,7 +266,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });
@@ -290,9 +290,9 @@ public class SobotCallApiImpl implements SobotCallApi {
                     @Override
                     public void onResponse(String response) {
                         if (!TextUtils.isEmpty(response)) {
-                            SobotCallBaseResult callBaseCode = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
-                            if (callBaseCode != null) {
-                                resultCallBack.onSuccess(callBaseCode);
+                            SobotCallBaseResult result = SobotGsonUtil.JsonToBean(response, SobotCallBaseResult.class);
+                            if (result != null) {
+                                resultCallBack.onSuccess(result);
                             } else {
                                 onFailCallBack(null, "", resultCallBack);
                             }
@@ -307,7 +307,7 @@ public class SobotCallApiImpl implements SobotCallApi {
                     }
 
                     @Override
-                    public void inProgress(int progerss) {
+                    public void inProgress(int progress) {
 
                     }
                 });

@@ -23,10 +23,10 @@ public class SobotPhoneStatusListener extends SobotPhoneCallback {
     }
 
     public static SobotPhoneStatusListener getInstance() {
-        return SinglenHander.instance;
+        return SingletonHolder.instance;
     }
 
-    private static class SinglenHander {
+    private static class SingletonHolder {
         private static final SobotPhoneStatusListener instance = new SobotPhoneStatusListener();
     }
 

@@ -25,11 +25,11 @@ public class SobotRegistrationListener extends SobotRegistrationCallback {
     }
 
     public static SobotRegistrationListener getInstance() {
-        return SinglenHander.instence;
+        return SingletonHolder.instance;
     }
 
-    private static class SinglenHander {
-        private static final SobotRegistrationListener instence = new SobotRegistrationListener();
+    private static class SingletonHolder {
+        private static final SobotRegistrationListener instance = new SobotRegistrationListener();
     }
 
     @Override

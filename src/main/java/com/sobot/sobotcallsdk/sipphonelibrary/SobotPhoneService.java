@@ -166,12 +166,12 @@ public class SobotPhoneService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null) {
-                Notification.Builder bulider = new Notification.Builder(getApplicationContext(),
+                Notification.Builder builder = new Notification.Builder(getApplicationContext(),
                         SOBOT_CHANNEL_ID);
                 NotificationChannel mChannel = new NotificationChannel(SOBOT_CHANNEL_ID, SOBOT_CHANNEL_NAME,
                         NotificationManager.IMPORTANCE_DEFAULT);
                 manager.createNotificationChannel(mChannel);
-                return bulider.build();
+                return builder.build();
             } else {
                 return null;
             }

@@ -235,9 +235,9 @@ public class SobotPhoneUtils {
             return;
         }
         // If interpretUrl fails, there is no address to invite and no call is made.
-        LinphoneAddress addressAdd = null;
+        LinphoneAddress address = null;
         try {
-            addressAdd = mLinphoneCore.interpretUrl(account);
+            address = mLinphoneCore.interpretUrl(account);
         } catch (LinphoneCoreException e0) {
             e0.printStackTrace();
             SobotLogUtil.i(" LinphoneCoreException0:" + e0.toString());
@@ -247,7 +247,7 @@ public class SobotPhoneUtils {
         LinphoneCallParams params = mLinphoneCore.createCallParams(null);
         params.setVideoEnabled(false);
         try {
-            mLinphoneCore.inviteAddressWithParams(addressAdd, params);
+            mLinphoneCore.inviteAddressWithParams(address, params);
         } catch (LinphoneCoreException e1) {
             e1.printStackTrace();
             SobotLogUtil.i(" LinphoneCoreException1:" + e1.toString());

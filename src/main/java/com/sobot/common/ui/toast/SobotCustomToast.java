@@ -77,9 +77,9 @@ public class SobotCustomToast {
         // 获取自定义吐司中的控件
         TextView tv = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_tv_content"));
         tv.setText(text);
-        ImageView tv_content = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_iv_content"));
+        ImageView iv_content = view.findViewById(SobotResourceUtils.getIdByName(context, "id", "sobot_iv_content"));
         // resId is an image resource for the icon, not a string resource.
-        tv_content.setImageResource(resId);
+        iv_content.setImageResource(resId);
         //设置吐司视图
         toast.setView(view);
 
