@@ -178,7 +178,7 @@ public class ZCSobotCallApi {
                 // The registration callback can fire more than once, so the server login runs only
                 // when neither the state captured before the SIP login nor the stored
                 // SP_SOBOT_IS_ALREADY_LOGIN flag says the agent is logged in.
-                if ("registrationOK".equals(registrationStatus)) {
+                if (SobotRegistrationListener.registrationOK.equals(registrationStatus)) {
                     final boolean is_login = SobotSharedPreferencesUtil.getInstance(context).get(SobotCallConstant.SP_SOBOT_IS_ALREADY_LOGIN, false);
                     // is_already_login is read once, before the SIP login starts, while is_login
                     // is read again on each callback; a success stored between callbacks stops a
@@ -452,7 +452,7 @@ public class ZCSobotCallApi {
      */
     public static boolean checkAudioPermission(final Activity activity){
         // android 6.0以后的手机需要动态获取录音权限
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && SobotSystemUtils.getTargetSdkVersion(activity) >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && SobotSystemUtils.getTargetSdkVersion(activity) >= Build.VERSION_CODES.M) {
            int hasRecordAudioPermission = ContextCompat.checkSelfPermission(activity,Manifest.permission.RECORD_AUDIO);
             if (hasRecordAudioPermission != PackageManager.PERMISSION_GRANTED) {
                 // The request is asynchronous, so this returns false at once, and the result goes

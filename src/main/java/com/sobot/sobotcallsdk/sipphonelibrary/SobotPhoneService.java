@@ -149,7 +149,7 @@ public class SobotPhoneService extends Service {
             startForeground(PID, getNotification());
             return;
         }
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             startForeground(PID, getNotification());
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // 通过辅助服务启动前台服务

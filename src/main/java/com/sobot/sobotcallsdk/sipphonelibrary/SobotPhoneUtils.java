@@ -71,7 +71,7 @@ public class SobotPhoneUtils {
         if (!SobotPhoneService.isReady()) {
             Intent serve = new Intent(Intent.ACTION_MAIN);
             serve.setClass(context, SobotPhoneService.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(serve);
             } else {
                 context.startService(serve);
